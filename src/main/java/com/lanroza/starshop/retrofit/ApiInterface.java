@@ -226,14 +226,14 @@ public interface ApiInterface {
             @Query("searchCriteria[filter_groups][0][filters][0][value]") String skuNo);
 
     /**
-     * Same filter as GetProductFromSearc, with lang as the last argument.
+     * Same filter as GetProductFromSearc, with lang as the first argument.
      */
     @GET("starshop_{lang}/rest/starshop_{lang}/V1/products")
     Call<SearchProduct> GetProductFromSearch(
+            @Path(value = "lang", encoded = true) String lang,
             @Query("searchCriteria[filter_groups][0][filters][0][field]") String field,
             @Query("searchCriteria[filter_groups][0][filters][0][condition_type]") String condition,
-            @Query("searchCriteria[filter_groups][0][filters][0][value]") String skuNo,
-            @Path(value = "lang", encoded = true) String lang);
+            @Query("searchCriteria[filter_groups][0][filters][0][value]") String skuNo);
 
     @PUT("starshop_{lang}/rest/starshop_{lang}/V1/carts/mine/items/{item_id}")
     Call<ResponseBody> UpdateItemToCustomerCart(
