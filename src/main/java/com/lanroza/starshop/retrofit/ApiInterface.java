@@ -180,8 +180,8 @@ public interface ApiInterface {
 
     @GET("starshop_{lang}/rest/starshop_{lang}/V1/carts/mine/items")
     Call<ArrayList<Cart>> GetCustomerCartItem(
-            @Header("Content-Type") String header1,
-            @Header("Authorization") String header2);
+            @Header("Content-Type") String contentType,
+            @Header("Authorization") String authorization);
 
     @GET("starshop_{lang}/rest/starshop_{lang}/V1/ac/cart_items/me")
     Call<ArrayList<Cart>> GetNewCustomerCartItem(
@@ -211,8 +211,8 @@ public interface ApiInterface {
 
     @GET("starshop_{lang}/rest/starshop_{lang}/V1/carts/mine/payment-methods")
     Call<ResponseBody> GetAvailablePaymentMethods(
-            @Header("Content-Type") String header1,
-            @Header("Authorization") String header2);
+            @Header("Content-Type") String contentType,
+            @Header("Authorization") String authorization);
 
 
     /**
@@ -277,13 +277,13 @@ public interface ApiInterface {
 
     /**
      * Form-encoded POST to an absolute URL. Fields are written in parameter order, and a null
-     * field value is left out of the form. A Content-Type passed through header1 replaces the form
-     * media type Retrofit would otherwise set.
+     * field value is left out of the form. A Content-Type passed through contentType replaces the
+     * form media type Retrofit would otherwise set.
      */
     @FormUrlEncoded
     @POST("https://notifications.vendor.example/api/device/register")
     Call<ResponseBody> insertAppUser(
-            @Header("Content-Type") String header1,
+            @Header("Content-Type") String contentType,
             @Field("register_key") String register_key,
             @Field("identity_key") String identity_key,
             @Field("platform_id") String platform_id,
@@ -355,7 +355,7 @@ public interface ApiInterface {
 
     @POST("starshop_{lang}/rest/starshop_{lang}/V1/integration/customer/social_token")
     Call<String> LoginSocial(
-            @Header("Content-Type") String header1,
+            @Header("Content-Type") String contentType,
             @Body ReqSocialLogin reqSocialLogin);
 
     @POST("starshop_{lang}/rest/starshop_{lang}/V1/carts/mine/estimate-shipping-methods")
