@@ -207,7 +207,7 @@ public interface ApiInterface {
     Call<ResponseBody> UpdateItemToCustomerCartscreen(
             @Path(value = "lang", encoded = true) String lang,
             @Path("item_id") String itemID,
-            @Body ReqAddToCustomerCart reqUpdateCart);
+            @Body ReqAddToCustomerCart reqAddToCustomerCart);
 
     @GET("starshop_{lang}/rest/starshop_{lang}/V1/carts/mine/payment-methods")
     Call<ResponseBody> GetAvailablePaymentMethods(
@@ -441,7 +441,7 @@ public interface ApiInterface {
 
     @POST("https://retail.mobicash.ru/checkout/GetBillStatus")
     Call<GetBillStatusResonse> GetBillStatus(
-            @Body GetBillStatusRequest createbillRequest);
+            @Body GetBillStatusRequest getBillStatusRequest);
 
     @POST("https://retail.mobicash.ru/checkout/CreateBill")
     Call<CreateBillResonse> CreateBill(
